@@ -1,6 +1,6 @@
 package net.mcreator.gasmask.init;
 
-import net.mcreator.gasmask.client.model.Modelsoldier_mask;
+import net.mcreator.gasmask.client.model.Modelgas_mask;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +15,7 @@ public class SunwooGasMaskModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Binds the layer location to its mesh builder so the mask model can be baked.
-		event.registerLayerDefinition(Modelsoldier_mask.LAYER_LOCATION, Modelsoldier_mask::createBodyLayer);
+		event.registerLayerDefinition(Modelgas_mask.LAYER_LOCATION, Modelgas_mask::createBodyLayer);
 	}
 
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gasmask.init;
 
-import net.mcreator.gasmask.item.GASMASKItem;
+import net.mcreator.gasmask.item.SoldiermaskItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,5 +15,5 @@ public class GasMaskModItems {
 	 * The supplier delays building the helmet until registration. Its id becomes
 	 * gas_mask:gasmask_helmet.
 	 */
-	public static final RegistryObject<Item> GASMASK_HELMET = REGISTRY.register("gasmask_helmet", () -> new GASMASKItem.Helmet());
+	public static final RegistryObject<Item> GASMASK_HELMET = REGISTRY.register("gasmask_helmet", () -> new SoldiermaskItem.Helmet());
 }
