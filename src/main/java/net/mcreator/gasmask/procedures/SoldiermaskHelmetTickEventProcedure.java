@@ -13,9 +13,8 @@ public class SoldiermaskHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// The effect is removed only when the entity currently has it.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19614_)
-				&& entity instanceof LivingEntity _entity) {
-			_entity.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19614_)) {
+			livingEntity.m_21195_(MobEffects.f_19614_);
 		}
 	}
 
